@@ -15,6 +15,10 @@ public class ToggleBooleanTag implements IMessage {
 
     String tagname;
 
+    public ToggleBooleanTag(){
+
+    }
+
     public ToggleBooleanTag(String tagname_){
         tagname=tagname_;
     }
