@@ -21,8 +21,8 @@ public class SatakoTest {
 
 	@Test
 	public void pushesOnlyOnEvery60thTick() {
-		assertEquals(Math.sin(1), tick(61, 59).field_70159_w, 1e-6);
-		assertEquals(-Math.cos(1), tick(61, 59).field_70179_y, 1e-6);
+		assertEquals(Math.sin(1), tick(60, 60).field_70159_w, 1e-6);
+		assertEquals(-Math.cos(1), tick(60, 1).field_70179_y, 1e-6);
 	}
 
 	@Test
