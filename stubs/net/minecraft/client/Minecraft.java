@@ -1,4 +1,4 @@
-// Stand-in: serverPlayer is this client as the server sees it.
+// Stand-in.
 package net.minecraft.client;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.renderer.texture.TextureManager;

@@ -2,5 +2,6 @@
 package net.minecraft.potion;
 public class PotionEffect {
 	public final Potion potion;
-	public PotionEffect(Potion potion) { this.potion = potion; }
+	public final int duration;
+	public PotionEffect(Potion potion, int duration) { this.potion = potion; this.duration = duration; }
 }

@@ -17,6 +17,7 @@ public class SatakoTest {
 	public void registersThePotionAndItsType() {
 		assertTrue(potion instanceof tornetro.satako.tutorials.Potion2);
 		assertSame(potion, potionTypes.get("satako:potion1").effects[0].potion);
+		assertTrue(potionTypes.get("satako:potion1").effects[0].duration >= 60);
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in: client and server are this process, joined by a netty buffer.
+// Stand-in.
 package net.minecraftforge.fml.common.network.simpleimpl;
 import io.netty.buffer.*;
 import java.util.HashMap;
