@@ -35,7 +35,7 @@ public class Events {
 		IForgeRegistry<PotionType> r = e.getRegistry();
 		
 		// Relies on registerPotions having run first; otherwise customPotion is still null here.
-		final PotionType customPotionType = (PotionType) new PotionType(new PotionEffect(customPotion, 3600)).setRegistryName("satako", POTION1);
+		final PotionType customPotionType = new PotionType(new PotionEffect(customPotion, 3600)).setRegistryName("satako", POTION1);
 		r.register(customPotionType);
 	}
 	

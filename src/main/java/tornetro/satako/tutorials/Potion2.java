@@ -32,7 +32,7 @@ public class Potion2 extends Potion {
     }
 	
 	@Override
-	public void renderInventoryEffect(int x, int y, PotionEffect effect, net.minecraft.client.Minecraft mc) {
+	public void renderInventoryEffect(int x, int y, PotionEffect effect, Minecraft mc) {
 		// Binds the texture first; otherwise the draw would use whichever texture was bound last.
 		mc.func_110434_K().func_110577_a(TEXTURE);
 		// The 16 by 16 region spans the whole 16 by 16 texture, so the image is drawn once at full
@@ -41,7 +41,7 @@ public class Potion2 extends Potion {
 	}
 
 	@Override
-	public void renderHUDEffect(int x, int y, PotionEffect effect, net.minecraft.client.Minecraft mc, float alpha) {
+	public void renderHUDEffect(int x, int y, PotionEffect effect, Minecraft mc, float alpha) {
 		mc.func_110434_K().func_110577_a(TEXTURE);
 		// The offset is 4 here, half the inventory offset of 8.
 		Gui.func_146110_a(x + 4, y + 4, 0, 0, 16, 16, 16.0f, 16.0f);
