@@ -42,10 +42,8 @@ public class LootTableHandler {
 	private static LootPool createDefaultLootPool(LootEntry[] entries, String name) {
 		// Each range has min equal to max, so the pool always rolls exactly 3 times, plus 2 bonus
 		// rolls.
-		LootPool lootPool = new LootPool(entries, new LootCondition[0], new RandomValueRange(3.0F),
+		return new LootPool(entries, new LootCondition[0], new RandomValueRange(3.0F),
 				new RandomValueRange(2.0F), name);
-		
-		return lootPool;
 	}
 	
 	private static LootEntryItem createMetaLootEntry(Item item, int meta) {
@@ -55,19 +53,15 @@ public class LootTableHandler {
 		// Weight 100 and quality 1 match the other entry, so each roll picks either item with
 		// equal chance. The entry name comes from the item's registry path, so the two items must
 		// have different paths.
-		LootEntryItem entry = new LootEntryItem(item, 100, 1, new LootFunction[] { metadata, count },
+		return new LootEntryItem(item, 100, 1, new LootFunction[] { metadata, count },
 				new LootCondition[0], item.getRegistryName().func_110623_a());
-		
-		return entry;
 	}
 	
 	private static LootEntryItem createDefaultLootEntry(Item item) {
 		// Count is always exactly 1 per roll.
 		SetCount count = new SetCount(new LootCondition[0], new RandomValueRange(1.0F));
 		
-		LootEntryItem entry = new LootEntryItem(item, 100, 1, new LootFunction[] { count }, new LootCondition[0],
+		return new LootEntryItem(item, 100, 1, new LootFunction[] { count }, new LootCondition[0],
 				item.getRegistryName().func_110623_a());
-		
-		return entry;
 	}
 }
