@@ -31,10 +31,10 @@ public class LootTableHandler {
 		// A prefix match, so every path beginning with "chest" gets the extra pool.
 		if(loot.func_110623_a().startsWith("chest")) {
 			// Metadata is fixed at 3 for this entry.
-			LootEntry e = createMetaLootEntry(Item.func_150898_a(Blocks.field_150348_b), 3);
-			LootEntry z = createDefaultLootEntry(Items.field_151072_bj);
+			LootEntry metaEntry = createMetaLootEntry(Item.func_150898_a(Blocks.field_150348_b), 3);
+			LootEntry defaultEntry = createDefaultLootEntry(Items.field_151072_bj);
 			// The pool name must not clash with a pool already in the table.
-			LootPool p = createDefaultLootPool(new LootEntry[] {e, z}, "mod_identifier");
+			LootPool p = createDefaultLootPool(new LootEntry[] {metaEntry, defaultEntry}, "mod_identifier");
 			t.addPool(p);
 		}
 	}
