@@ -16,8 +16,9 @@ public class SatakoTest {
 	@Test
 	public void registersThePotionAndItsType() {
 		assertTrue(potion instanceof tornetro.satako.tutorials.Potion2);
-		assertSame(potion, potionTypes.get("satako:potion1").effects[0].potion);
-		assertTrue(potionTypes.get("satako:potion1").effects[0].duration >= 60);
+		net.minecraft.potion.PotionEffect effect = potionTypes.get("satako:potion1").effects[0];
+		assertSame(potion, effect.potion);
+		assertTrue(effect.duration >= 60);
 	}
 
 	@Test
